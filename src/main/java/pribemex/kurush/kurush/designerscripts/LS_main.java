@@ -8,10 +8,10 @@ public class LS_main {
  		// The list spans 10% to 90% of width, so its width is 80% of width.
  		views.get("listview1").vw.setLeft((int)((.10d)*width));
 			views.get("listview1").vw.setWidth((int)((.90d)*width-((.10d)*width)));
- 		// Top is 13% of width, not height. The bottom is 85% of height, e.g. 480×800 gives top 62
- 		// and height 618.
- 		views.get("listview1").vw.setTop((int)((.13d)*width));
-			views.get("listview1").vw.setHeight((int)((.85d)*height-((.13d)*width)));
+ 		// Top is 13% of height, just below the header. The bottom is 85% of height, e.g. 480×800 gives top 104
+ 		// and height 576.
+ 		views.get("listview1").vw.setTop((int)((.13d)*height));
+			views.get("listview1").vw.setHeight((int)((.85d)*height-((.13d)*height)));
  		views.get("hed").vw.setLeft((int)((0d)));
 			views.get("hed").vw.setWidth((int)((1d)*width-(0d)));
  		views.get("hed").vw.setTop((int)((0d)));

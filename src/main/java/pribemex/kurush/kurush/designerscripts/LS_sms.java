@@ -12,9 +12,9 @@ public class LS_sms {
 		views.get("panel1").vw.setHeight((int)((1d)*height-(1d)*scale-(10d)*scale));
 		views.get("label1").vw.setLeft((int)((50d)*scale));
 		views.get("label1").vw.setWidth((int)((1d)*width-(50d)*scale-(50d)*scale));
-		// Fixed 70 pixels, not multiplied by scale; the bottom edge lands at 40% of width.
-		views.get("label1").vw.setTop((int)(70));
-		views.get("label1").vw.setHeight((int)((.4d)*width-(70d)));
+		// Top is 70 dip (70*scale); the bottom edge lands at 40% of width.
+		views.get("label1").vw.setTop((int)((70d)*scale));
+		views.get("label1").vw.setHeight((int)((.4d)*width-(70d)*scale));
 		// Copy spans 20% to 30% of width, to the right of share at 5% to 15%.
 		views.get("copy").vw.setLeft((int)((.2d)*width));
 		views.get("copy").vw.setWidth((int)((.3d)*width-(.2d)*width));
